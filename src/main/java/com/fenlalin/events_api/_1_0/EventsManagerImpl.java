@@ -61,7 +61,7 @@ public class EventsManagerImpl implements EventsManager {
     public PublishTopicNamespaceFromDOMResponse publishTopicNamespaceFromDOM(PublishTopicNamespaceFromDOM parameters) throws PublishTopicNamespaceFromDOMFault    { 
         LOG.info("Executing operation publishTopicNamespaceFromDOM");
         System.out.println(parameters);
-        PublishTopicNamespaceFromDOMResponse _return = null;
+        PublishTopicNamespaceFromDOMResponse _return = new PublishTopicNamespaceFromDOMResponse();
         return _return;
     }
 
@@ -71,7 +71,7 @@ public class EventsManagerImpl implements EventsManager {
     public PublishTopicNamespaceFromURLResponse publishTopicNamespaceFromURL(PublishTopicNamespaceFromURL parameters) throws PublishTopicNamespaceFromURLFault    { 
         LOG.info("Executing operation publishTopicNamespaceFromURL");
         System.out.println(parameters);
-        PublishTopicNamespaceFromURLResponse _return = null;
+        PublishTopicNamespaceFromURLResponse _return = new PublishTopicNamespaceFromURLResponse();
         return _return;
     }
 
@@ -83,7 +83,7 @@ public class EventsManagerImpl implements EventsManager {
         // match the beans in _1 but they are not those beans.
         LOG.info("Executing operation findEventProducersByTopics");
         System.out.println(body);
-        FindEventProducersByTopicsResponse _return = null;
+        FindEventProducersByTopicsResponse _return = new FindEventProducersByTopicsResponse();
         return _return;
     }
 
@@ -93,7 +93,7 @@ public class EventsManagerImpl implements EventsManager {
     public FindEventProducersByElementsResponse findEventProducersByElements(FindEventProducersByElements parameters) throws FindEventProducersByElementsFault    { 
         LOG.info("Executing operation findEventProducersByElements");
         System.out.println(parameters);
-        FindEventProducersByElementsResponse _return = null;
+        FindEventProducersByElementsResponse _return = new FindEventProducersByElementsResponse();
         return _return;
     }
 
