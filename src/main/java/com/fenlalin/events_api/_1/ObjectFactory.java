@@ -170,7 +170,7 @@ public class ObjectFactory {
 	 */
 	public PublishTopicNamespaceFromURL createPublishTopicNamespaceFromURL() {
 		// Input bean for publishTopicNamespaceFromURL, passed whole as its parameters argument.
-		// The DOM variant below follows the same pattern.
+		// The DOM variant above follows the same pattern.
 		return new PublishTopicNamespaceFromURL();
 	}
 
